@@ -1,0 +1,3 @@
+all:
+	javac -d target $$(find src -name "*.java")
+	java -ea -cp target tools.install.LUInstallTest

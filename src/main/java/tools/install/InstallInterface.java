@@ -1,0 +1,6 @@
+package tools.install;
+
+public interface InstallInterface {
+
+   void checkDependencies(String iniName, String sitfile);
+}
